@@ -1,0 +1,4 @@
+// Stands in for Fabric Loader's main entrypoint.
+package net.fabricmc.api;
+
+public interface ModInitializer { void onInitialize(); }

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's DamageSource.
+package net.minecraft;
+
+public record class_1282(String kind, class_1297 attacker) {}
