@@ -18,9 +18,12 @@ public class Launcher {
 		var stack = player.hands[0] = new class_1799(tab.get(0));
 		for (String arg : args) {
 			String[] p = arg.split("[:=,]");
+			if (!arg.contains("=")) {
+				world.entities.add(new class_1309(new class_243(Double.parseDouble(p[0]), Double.parseDouble(p[1]), Double.parseDouble(p[2])), p.length > 3 ? Float.parseFloat(p[3]) : 20));
+				continue;
+			}
 			var id = class_2960.method_60655(p[0], p[1]);
-			if (!arg.contains("=")) world.entities.add(new class_1309(new class_243(Double.parseDouble(p[0]), Double.parseDouble(p[1]), Double.parseDouble(p[2])), p.length > 3 ? Float.parseFloat(p[3]) : 20));
-			else if (world.enchantments.method_10223(id).isPresent()) stack.enchantments.put(id, Integer.parseInt(p[2]));
+			if (world.enchantments.method_10223(id).isPresent()) stack.enchantments.put(id, Integer.parseInt(p[2]));
 			else System.out.println("Refused, no such enchantment: " + id);
 		}
 		for (int use = 1; use <= 2; use++) {
