@@ -135,10 +135,10 @@ public class SculkerMaceItem extends class_9362 {
 		for (class_1297 entity : world.method_8333(player, searchBox,
 				e -> e instanceof class_1309 && e.method_5805())) {
 
-			class_1309 target2 = (class_1309) entity;
+			class_1309 livingEntity = (class_1309) entity;
 
 			// Project the entity onto the beam and skip it if it lies outside the beam's length or radius
-			class_243 toTarget = target2.method_73189().method_1020(origin);
+			class_243 toTarget = livingEntity.method_73189().method_1020(origin);
 			// The dot product is the distance along the beam when direction has unit length.
 			// rotateAroundYAxis keeps the length unchanged.
 			double along = toTarget.method_1026(direction);
@@ -148,13 +148,13 @@ public class SculkerMaceItem extends class_9362 {
 
 			class_243 closestPointOnLine = origin.method_1019(direction.method_1021(along));
 
-			if (target2.method_73189().method_1022(closestPointOnLine) > SONIC_BOOM_RADIUS) {
+			if (livingEntity.method_73189().method_1022(closestPointOnLine) > SONIC_BOOM_RADIUS) {
 				continue;
 			}
 
 			// Half of the target's method_6063 value plus 15, so 20 gives 25.
-			float damage = target2.method_6063() / 2.0f + SONIC_BOOM_DAMAGE_BONUS;
-			target2.method_64397(world, damageSource, damage);
+			float damage = livingEntity.method_6063() / 2.0f + SONIC_BOOM_DAMAGE_BONUS;
+			livingEntity.method_64397(world, damageSource, damage);
 		}
 	}
 
