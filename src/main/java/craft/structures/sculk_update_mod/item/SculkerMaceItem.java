@@ -152,7 +152,7 @@ public class SculkerMaceItem extends class_9362 {
 				continue;
 			}
 
-			// Half of the target's method_6063 value plus 15, so 20 gives 25.
+			// Half of the entity's max health plus 15, so 20 gives 25.
 			float damage = livingEntity.method_6063() / 2.0f + SONIC_BOOM_DAMAGE_BONUS;
 			livingEntity.method_64397(world, damageSource, damage);
 		}
